@@ -46,7 +46,7 @@ public final class $value$$anonType$return$next$_0<K, V> extends MapValueImpl<K,
                 this.value = (MapValueImpl) value;
                 return oldValue;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override

@@ -77,7 +77,7 @@ public final class $value$BatchExecuteErrorDetail<K, V> extends MapValueImpl<K, 
                 this.executionResults = (ArrayValue) value;
                 return lastValueexecutionResults;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     public Set<Map.Entry<K, V>> entrySet() {

@@ -94,7 +94,7 @@ public final class $value$ConnectionPool<K, V> extends MapValueImpl<K, V> implem
                 return maxConnectionLifeTimeVal;
 
             default:
-                return super.putValue(key, value);
+                return super.putValue((K) key, (V) value);
         }
     }
 

@@ -78,7 +78,7 @@ public final class $value$DatabaseErrorDetail<K, V> extends MapValueImpl<K, V> i
                 return errorCodeVal;
 
             default:
-                return super.putValue(key, value);
+                return super.putValue((K) key, (V) value);
         }
     }
 

@@ -141,7 +141,7 @@ public final class $value$ExecutionResult<K, V> extends MapValueImpl<K, V> imple
         LinkedHashSet keySet = new LinkedHashSet();
         this.getKeys(keySet);
         keySet.addAll(super.keySet());
-        return keySet.toArray(new BString[keySet.size()]);
+        return (K[]) keySet.toArray(new BString[keySet.size()]);
     }
 
     private void getKeys(LinkedHashSet keySet) {
