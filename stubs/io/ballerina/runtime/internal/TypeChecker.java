@@ -348,10 +348,36 @@ public final class TypeChecker {
                     }
                 }
                 return true;
+            case TypeTags.RECORD:
+                return source instanceof BRecordType record && isRecordSubtype(record, (BRecordType) target, assumed);
             default:
-                // Records and other nominal kinds only match themselves (checked above).
-                return tag == target.getTag() && target.getTag() != TypeTags.RECORD;
+                return tag == target.getTag();
         }
+    }
+
+    /** Every target field is in the source (required where the target requires it) with a fitting type;
+     *  the source's other fields and rest type fit the target's rest type. */
+    private static boolean isRecordSubtype(BRecordType source, BRecordType target, Set<List<Type>> assumed) {
+        for (Field field : target.getFields().values()) {
+            Field sourceField = source.getFields().get(field.getFieldName());
+            if (sourceField == null) {
+                if ((field.getFlags() & SymbolFlags.OPTIONAL) == 0 || source.restFieldType != null) {
+                    return false;
+                }
+            } else if (!isSubtype(sourceField.getFieldType(), field.getFieldType(), assumed)
+                    || ((sourceField.getFlags() & SymbolFlags.OPTIONAL) != 0
+                    && (field.getFlags() & SymbolFlags.OPTIONAL) == 0)) {
+                return false;
+            }
+        }
+        for (Field field : source.getFields().values()) {
+            if (!target.getFields().containsKey(field.getFieldName())
+                    && (target.restFieldType == null || !isSubtype(field.getFieldType(), target.restFieldType, assumed))) {
+                return false;
+            }
+        }
+        return source.restFieldType == null
+                || (target.restFieldType != null && isSubtype(source.restFieldType, target.restFieldType, assumed));
     }
 
     private static Type completion(BStreamType stream) {

@@ -1,8 +1,8 @@
 package ballerina.sql._1.creators;
 
+import ballerina.sql._1.$_init;
 import ballerina.sql._1.constants.$_typeref_type_constants;
 
-import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BMap;
@@ -20,12 +20,12 @@ public class $_errors {
                                             final Object details) {
         switch (name) {
             case "$anonIntersectionErrorType$_0": 
-                return new ErrorValue(PredefinedTypes.TYPE_NULL, message, cause, (BMap) details);
+                return new ErrorValue($_init.$type$$anonIntersectionErrorType$_0, message, cause, (BMap) details);
             case "$anonType$DatabaseError$_0": 
                 return new ErrorValue($_typeref_type_constants.$typeRefType$$anonType$DatabaseError$_0, message,
                                       cause, (BMap) details);
             case "$anonIntersectionErrorType$_1": 
-                return new ErrorValue(PredefinedTypes.TYPE_NULL, message, cause, (BMap) details);
+                return new ErrorValue($_init.$type$$anonIntersectionErrorType$_1, message, cause, (BMap) details);
             case "TypeMismatchError": 
                 return new ErrorValue($_typeref_type_constants.$typeRefType$TypeMismatchError, message, cause,
                                       (BMap) details);
