@@ -2,6 +2,9 @@ package ballerina.sql._1;
 
 import ballerina.sql._1.constants.$_array_type_constants;
 import ballerina.sql._1.constants.$_module_constants;
+import ballerina.sql._1.constants.$_string_constants_0;
+import ballerina.sql._1.constants.$_union_type_constants;
+import ballerina.sql._1.creators.$_objects;
 
 import io.ballerina.runtime.api.types.IntersectableReferenceType;
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -11,9 +14,12 @@ import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BIntersectionType;
+import io.ballerina.runtime.internal.types.BStreamType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ListInitialValueEntry;
+import io.ballerina.runtime.internal.values.StreamValue;
+import io.ballerina.stdlib.sql.utils.ErrorGenerator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,9 +28,6 @@ import java.util.List;
  * The module's utils.bal functions: building parameterized queries out of other queries and values.
  */
 public class utils {
-
-    private static final BString STRINGS = StringUtils.fromString("strings");
-    private static final BString INSERTIONS = StringUtils.fromString("insertions");
 
     private utils() {
     }
@@ -53,7 +56,7 @@ public class utils {
         List<String> strings = new ArrayList<>();
         for (long i = 0; i < queries.size(); i++) {
             BObject query = (BObject) queries.get(i);
-            ArrayValue queryStrings = (ArrayValue) query.get(STRINGS);
+            ArrayValue queryStrings = (ArrayValue) query.get($_string_constants_0.$bString12);
             for (long j = 0; j < queryStrings.size(); j++) {
                 String string = ((BString) queryStrings.get(j)).getValue();
                 if (j == 0 && !strings.isEmpty()) {
@@ -62,13 +65,13 @@ public class utils {
                     strings.add(string);
                 }
             }
-            addValues(strand, (ArrayValue) newQuery.get(INSERTIONS), (ArrayValue) query.get(INSERTIONS));
+            addValues(strand, (ArrayValue) newQuery.get($_string_constants_0.$bString11), (ArrayValue) query.get($_string_constants_0.$bString11));
         }
         ListInitialValueEntry[] entries = new ListInitialValueEntry[strings.size()];
         for (int i = 0; i < entries.length; i++) {
             entries[i] = new ListInitialValueEntry.ExpressionEntry(StringUtils.fromString(strings.get(i)));
         }
-        newQuery.setOnInitialization(STRINGS, new ArrayValueImpl(new BIntersectionType("", $_module_constants.$module0,
+        newQuery.setOnInitialization($_string_constants_0.$bString12, new ArrayValueImpl(new BIntersectionType("", $_module_constants.$module0,
                 new Type[]{$_array_type_constants.$arrayType0, PredefinedTypes.TYPE_READONLY},
                 (IntersectableReferenceType) $_array_type_constants.$arrayType1, 6, true), entries));
         return newQuery;
@@ -107,12 +110,10 @@ public class utils {
     // A stream whose next() returns an ApplicationError with the message: a ResultIterator holding
     // that error.
     public static Object generateApplicationErrorStream(Strand strand, BString message) {
-        BObject iterator = ballerina.sql._1.creators.$_objects.createObjectValue("ResultIterator", strand,
-                new Object[]{io.ballerina.stdlib.sql.utils.ErrorGenerator.createError("ApplicationError",
-                        message.getValue()), null});
-        return new io.ballerina.runtime.internal.values.StreamValue(new io.ballerina.runtime.internal.types.BStreamType(
-                $_init.$type$$anonType$return$generateApplicationErrorStream$_0,
-                ballerina.sql._1.constants.$_union_type_constants.$unionType1), iterator);
+        BObject iterator = $_objects.createObjectValue("ResultIterator", strand,
+                new Object[]{ErrorGenerator.createError("ApplicationError", message.getValue()), null});
+        return new StreamValue(new BStreamType($_init.$type$$anonType$return$generateApplicationErrorStream$_0,
+                $_union_type_constants.$unionType1), iterator);
     }
 
     // A Value[] holding the given values.

@@ -1,12 +1,12 @@
 package io.ballerina.stdlib.sql.nativeimpl;
 
 import ballerina.sql._1.$_init;
+import ballerina.sql._1.constants.$_string_constants_0;
 import ballerina.sql._1.creators.$_records;
 
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BMap;
 import io.ballerina.runtime.api.values.BObject;
-import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.api.values.BTypedesc;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ArrayValue;
@@ -31,9 +31,6 @@ public final class ProcedureCallResultUtils {
     // Kept by this class: how many result sets of the call have become query results so far.
     public static final String RESULT_SET_COUNT_NATIVE_DATA = "ResultSetCount";
 
-    private static final BString QUERY_RESULT = StringUtils.fromString("queryResult");
-    private static final BString EXECUTION_RESULT = StringUtils.fromString("executionResult");
-
     private ProcedureCallResultUtils() {
     }
 
@@ -45,7 +42,7 @@ public final class ProcedureCallResultUtils {
         Statement statement = (Statement) callResult.getNativeData(STATEMENT_NATIVE_DATA);
         Integer resultSetCount = (Integer) callResult.getNativeData(RESULT_SET_COUNT_NATIVE_DATA);
         if (resultSetCount == null) {
-            resultSetCount = callResult.get(QUERY_RESULT) == null ? 0 : 1;
+            resultSetCount = callResult.get($_string_constants_0.$bString10) == null ? 0 : 1;
         }
         try {
             Object queryResult = null;
@@ -58,8 +55,8 @@ public final class ProcedureCallResultUtils {
             } else {
                 int updateCount = statement.getUpdateCount();
                 if (updateCount == -1) {
-                    callResult.set(QUERY_RESULT, null);
-                    callResult.set(EXECUTION_RESULT, null);
+                    callResult.set($_string_constants_0.$bString10, null);
+                    callResult.set($_string_constants_0.$bString9, null);
                     return false;
                 }
                 BMap result = $_records.createRecordValue("ExecutionResult");
@@ -67,8 +64,8 @@ public final class ProcedureCallResultUtils {
                 result.put(StringUtils.fromString("lastInsertId"), null);
                 executionResult = result;
             }
-            callResult.set(QUERY_RESULT, queryResult);
-            callResult.set(EXECUTION_RESULT, executionResult);
+            callResult.set($_string_constants_0.$bString10, queryResult);
+            callResult.set($_string_constants_0.$bString9, executionResult);
             return true;
         } catch (SQLException e) {
             return ErrorGenerator.createDatabaseError(e, "Error when getting the next result of the SQL call: ");
@@ -79,7 +76,7 @@ public final class ProcedureCallResultUtils {
      * Closes a still-open query result stream and the call's statement: nil or a DatabaseError.
      */
     public static Object closeCallResult(Strand strand, BObject callResult) {
-        Object queryResult = callResult.get(QUERY_RESULT);
+        Object queryResult = callResult.get($_string_constants_0.$bString10);
         if (queryResult != null) {
             Object error = ((StreamValue) queryResult).close(strand);
             if (error != null) {
