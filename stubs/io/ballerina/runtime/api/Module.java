@@ -30,10 +30,6 @@ public class Module {
         return majorVersion;
     }
 
-    public boolean isTestPkg() {
-        return testPkg;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof Module m && org.equals(m.org) && name.equals(m.name)

@@ -485,15 +485,6 @@ public final class TypeChecker {
         throw conversionError(value, "int");
     }
 
-    public static double anyToFloat(Object value) {
-        if (value instanceof Long || value instanceof Integer || value instanceof Double) {
-            return ((Number) value).doubleValue();
-        } else if (value instanceof DecimalValue decimal) {
-            return decimal.decimalValue().doubleValue();
-        }
-        throw conversionError(value, "float");
-    }
-
     public static DecimalValue anyToDecimal(Object value) {
         if (value instanceof DecimalValue decimal) {
             return decimal;
@@ -503,13 +494,6 @@ public final class TypeChecker {
             return new DecimalValue(BigDecimal.valueOf(d));
         }
         throw conversionError(value, "decimal");
-    }
-
-    public static boolean anyToBoolean(Object value) {
-        if (value instanceof Boolean b) {
-            return b;
-        }
-        throw conversionError(value, "boolean");
     }
 
     private static ErrorValue conversionError(Object value, String targetType) {

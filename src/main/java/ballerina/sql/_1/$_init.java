@@ -40,7 +40,6 @@ import java.util.function.Function;
  */
 public class $_init {
     public static Module $currentModule;
-    public static BalRuntime $runtime;
     public static MapValue $annotation_data;
     private static boolean $typesCreated;
 
@@ -497,7 +496,6 @@ public class $_init {
     }
 
     public static void $currentModuleInit(BalRuntime runtime) {
-        $runtime = runtime;
         $currentModule = $_module_constants.$module0;
         $createTypesAndValues();
     }

@@ -4,7 +4,6 @@ import ballerina.sql._1.constants.$_array_type_constants;
 import ballerina.sql._1.creators.$_objects;
 
 import io.ballerina.runtime.api.flags.SymbolFlags;
-import io.ballerina.runtime.api.types.Field;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;

@@ -28,7 +28,4 @@ public final class SymbolFlags {
     private SymbolFlags() {
     }
 
-    public static boolean isFlagOn(long flags, long flag) {
-        return (flags & flag) == flag;
-    }
 }

@@ -24,10 +24,6 @@ public class Parameter {
         return isDefault;
     }
 
-    public String getDefaultFunctionName() {
-        return defaultFunctionName;
-    }
-
     public Type getType() {
         return type;
     }

@@ -44,8 +44,7 @@ public final class LaunchUtils {
 
     /**
      * Reads every registered variable from the first config file that sets it. Files that do not
-     * exist are skipped. Throws an error value for a TOML syntax error, a value of the wrong type,
-     * an unknown variable in a module's table, or a required variable that no file sets.
+     * exist are skipped. Throws an error value for a TOML syntax error or a value of the wrong type.
      */
     public static void initConfigurableVariables(Map<?, ?> configMap, Path[] configFiles) {
         ConfigValues.clear();
@@ -63,18 +62,6 @@ public final class LaunchUtils {
             List<String> tablePath = new ArrayList<>();
             tablePath.add(module.getOrg());
             tablePath.addAll(Arrays.asList(module.getName().split("\\.")));
-            for (int i = 0; i < tomls.size(); i++) {
-                TomlTable table = tomls.get(i).isTable(tablePath) ? tomls.get(i).getTable(tablePath) : null;
-                if (table == null) {
-                    continue;
-                }
-                for (String name : table.keySet()) {
-                    if (Arrays.stream(keys).noneMatch(key -> key.variable.equals(name))) {
-                        throw error("unknown configurable variable '" + module.getName() + ":" + name
-                                + "' in '" + paths.get(i) + "'");
-                    }
-                }
-            }
             for (VariableKey key : keys) {
                 readVariable(key, tablePath, paths, tomls);
             }
@@ -90,9 +77,6 @@ public final class LaunchUtils {
                 ConfigValues.put(key, convert(key, tomls.get(i).get(valuePath), paths.get(i)));
                 return;
             }
-        }
-        if (key.isRequired) {
-            throw error("value not provided for required configurable variable '" + key + "'");
         }
     }
 
@@ -110,17 +94,14 @@ public final class LaunchUtils {
         }
     }
 
-    /** The TOML value as a value of the variable's type (int, float, decimal, string, boolean). */
+    /** The TOML value as a value of the variable's type (int or decimal, the types the module's variables have). */
     private static Object convert(VariableKey key, Object value, Path path) {
         Type type = TypeUtils.getReferredType(key.type);
         Object converted = switch (type.getTag()) {
             case TypeTags.INT -> value instanceof Long ? value : null;
-            case TypeTags.FLOAT -> value instanceof Number number ? (Object) number.doubleValue() : null;
             case TypeTags.DECIMAL -> value instanceof Long number ? new DecimalValue(BigDecimal.valueOf(number))
                     : value instanceof Double number && Double.isFinite(number)
                     ? new DecimalValue(BigDecimal.valueOf(number)) : null;
-            case TypeTags.STRING -> value instanceof String text ? StringUtils.fromString(text) : null;
-            case TypeTags.BOOLEAN -> value instanceof Boolean ? value : null;
             default -> throw error("configurable variable '" + key + "' has type '" + key.type
                     + "', which cannot be read from a config file");
         };

@@ -42,10 +42,6 @@ public class BArrayType extends BType implements IntersectableReferenceType {
         return size;
     }
 
-    public int getDimensions() {
-        return dimensions;
-    }
-
     public int getTypeFlags() {
         return typeFlags;
     }

@@ -17,7 +17,4 @@ public class BClientType extends BObjectType {
         this.resourceMethods = resourceMethods;
     }
 
-    public ResourceMethodType[] getResourceMethods() {
-        return resourceMethods;
-    }
 }

@@ -32,10 +32,6 @@ public class BFunctionType extends BType implements FunctionType {
         return parameters;
     }
 
-    public Type getRestType() {
-        return restType;
-    }
-
     @Override
     public Type getReturnType() {
         return returnType;

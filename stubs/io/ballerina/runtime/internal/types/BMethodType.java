@@ -28,10 +28,6 @@ public class BMethodType {
         return pkg;
     }
 
-    public BObjectType getParentObjectType() {
-        return parentObjectType;
-    }
-
     public BFunctionType getType() {
         return type;
     }

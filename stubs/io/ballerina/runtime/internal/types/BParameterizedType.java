@@ -20,10 +20,6 @@ public class BParameterizedType extends BType {
         return paramValueType;
     }
 
-    public int getParamIndex() {
-        return paramIndex;
-    }
-
     @Override
     public Object getZeroValue() {
         return paramValueType.getZeroValue();

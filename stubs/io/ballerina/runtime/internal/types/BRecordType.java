@@ -42,25 +42,12 @@ public class BRecordType extends BType implements IntersectableReferenceType {
         return fields;
     }
 
-    public boolean isSealed() {
-        return sealed;
-    }
-
-    public String getInternalName() {
-        return internalName;
-    }
-
     public int getTypeFlags() {
         return typeFlags;
     }
 
     public void setImmutableType(BIntersectionType immutableType) {
         this.immutableType = immutableType;
-    }
-
-    /** T & readonly for this record, when the module declared it. */
-    public BIntersectionType getImmutableType() {
-        return immutableType;
     }
 
     /** An empty record value of this type; fields with default values are not filled in. */

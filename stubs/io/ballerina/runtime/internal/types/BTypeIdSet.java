@@ -20,10 +20,6 @@ public class BTypeIdSet {
         ids.add(new TypeId(pkg, name, isPrimary));
     }
 
-    public List<TypeId> getIds() {
-        return ids;
-    }
-
     public boolean isEmpty() {
         return ids.isEmpty();
     }

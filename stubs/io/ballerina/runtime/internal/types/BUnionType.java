@@ -2,7 +2,6 @@
 package io.ballerina.runtime.internal.types;
 
 import io.ballerina.runtime.api.Module;
-import io.ballerina.runtime.api.flags.TypeFlags;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.types.TypeTags;
 
@@ -35,17 +34,8 @@ public class BUnionType extends BType {
         this.originalMemberTypes = originalMemberTypes;
     }
 
-    /** The members as written, before flattening. */
-    public Type[] getOriginalMemberTypes() {
-        return originalMemberTypes;
-    }
-
     public int getTypeFlags() {
         return typeFlags;
-    }
-
-    public boolean isNilable() {
-        return (typeFlags & TypeFlags.NILABLE) != 0;
     }
 
     /** Nil for a nil-able union; otherwise there is no single filler value, so null as well. */

@@ -8,7 +8,6 @@ import io.ballerina.runtime.api.values.BString;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.function.BiConsumer;
 
 /**
  * A map or record value, keyed by BString, in insertion order. Record classes of the module
@@ -40,13 +39,6 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
         return putValue(key, value);
     }
 
-    @Override
-    public void putAll(Map<? extends K, ? extends V> map) {
-        for (Map.Entry<? extends K, ? extends V> entry : map.entrySet()) {
-            put(entry.getKey(), entry.getValue());
-        }
-    }
-
     /** Stores a key that is not a declared field of a record subclass. */
     protected V putValue(K key, V value) {
         validateFreezeStatus();
@@ -70,18 +62,6 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
     @Override
     public boolean isEmpty() {
         return size() == 0;
-    }
-
-    @Override
-    public V getOrDefault(Object key, V defaultValue) {
-        return containsKey(key) ? get(key) : defaultValue;
-    }
-
-    @Override
-    public void forEach(BiConsumer<? super K, ? super V> action) {
-        for (Map.Entry<K, V> entry : entrySet()) {
-            action.accept(entry.getKey(), entry.getValue());
-        }
     }
 
     /** Puts the key: value entries of a mapping constructor. */
