@@ -83,6 +83,9 @@ class ResultStreamTest {
         assertEquals(Map.of(key("id"), 1L, key("name"), StringUtils.fromString("a")), Map.copyOf(row));
         assertError("FieldMismatchError", stream("SELECT id, name, price FROM item", rowType).next(TestModule.STRAND));
         assertError("TypeMismatchError", stream("SELECT name AS id, name FROM item", rowType).next(TestModule.STRAND));
+        BError mismatch = assertError("TypeMismatchError", stream("SELECT price AS affectedRowCount FROM item",
+                $_init.$typedesce$ExecutionResult).next(TestModule.STRAND));
+        assertTrue(mismatch.getErrorMessage().getValue().contains("of type int|() cannot"), mismatch.toString());
     }
 
     @Test
@@ -105,6 +108,11 @@ class ResultStreamTest {
                 StringUtils.fromString("no query"));
         assertEquals("no query", assertError("ApplicationError", errorStream.next(TestModule.STRAND))
                 .getErrorMessage().getValue());
+
+        BObject nullCursor = $_objects.createObjectValue("CursorOutParameter", TestModule.STRAND, new Object[0]);
+        StreamValue nullStream = (StreamValue) nullCursor.call(TestModule.STRAND, "get",
+                $_init.$typedesce$$anonType$get$_0);
+        assertError("ApplicationError", nullStream.next(TestModule.STRAND));
     }
 
     private static ResultSet query(String sql) throws SQLException {

@@ -1,6 +1,7 @@
 package io.ballerina.stdlib.sql.nativeimpl;
 
 import ballerina.sql._1.$_init;
+import ballerina.sql._1.utils;
 import ballerina.time._2.constants.$_typeref_type_constants;
 
 import io.ballerina.runtime.api.flags.TypeFlags;
@@ -139,7 +140,10 @@ public final class OutParameterProcessor {
 
     public static Object getOutCursorValue(BObject result, BTypedesc rowType) {
         ResultSet resultSet = (ResultSet) result.getNativeData(OUT_PARAMETER_VALUE);
-        return resultSet == null ? null : RecordIteratorUtils.createRecordStream(resultSet, rowType);
+        if (resultSet == null) {
+            return utils.generateApplicationErrorStream(null, StringUtils.fromString("The cursor is NULL."));
+        }
+        return RecordIteratorUtils.createRecordStream(resultSet, rowType);
     }
 
     private static Object get(BObject parameter, String label, String kind, Type requested) {

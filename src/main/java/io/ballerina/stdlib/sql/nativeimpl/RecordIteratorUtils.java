@@ -85,7 +85,7 @@ public final class RecordIteratorUtils {
                 }
                 if (!TypeChecker.checkIsType(value, fieldType)) {
                     return ErrorGenerator.createError("TypeMismatchError", "The field '" + fieldName + "' of type "
-                            + fieldType.getName() + " cannot be mapped to the column '" + columnName + "' of SQL type "
+                            + fieldType + " cannot be mapped to the column '" + columnName + "' of SQL type "
                             + metaData.getColumnTypeName(i) + ".");
                 }
                 row.put(StringUtils.fromString(fieldName), value);
