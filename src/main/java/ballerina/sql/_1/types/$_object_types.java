@@ -1998,14 +1998,14 @@ public class $_object_types {
     }
 
     /**
-     * Puts the value field typed $_union_type_constants.$unionType26, the constant
-     * VarBinaryArrayValue uses for its field and its parameters.
+     * Puts the value field typed $_union_type_constants.$unionType27, the same constant as the
+     * two init parameters above.
      */
     private static void $populate$type$BinaryArrayValue$addField$(
             LinkedHashMap<String, Field> fields
     ) {
         fields.put(
-            "value", new BField($_union_type_constants.$unionType26, "value", 274877906945L)
+            "value", new BField($_union_type_constants.$unionType27, "value", 274877906945L)
         );
     }
 
