@@ -128,6 +128,9 @@ class OutParameterTest {
         ArrayValue utc = (ArrayValue) get(out("TimestampWithTimezone", 10), $_typeref_type_constants.$typeRefType$Utc);
         assertEquals(1709194830L, utc.get(0));
         assertError("TypeMismatchError", get(out("Timestamp", 9), $_typeref_type_constants.$typeRefType$Utc));
+        // a driver that gives a plain Timestamp for a with-timezone parameter: no instant without an offset
+        assertError("ConversionError",
+                get(out("TimestampWithTimezone", 9), $_typeref_type_constants.$typeRefType$Utc));
     }
 
     @Test

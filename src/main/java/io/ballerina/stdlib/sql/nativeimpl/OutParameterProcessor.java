@@ -39,6 +39,7 @@ import java.sql.Struct;
 import java.sql.Time;
 import java.sql.Timestamp;
 import java.sql.Types;
+import java.time.DateTimeException;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -188,7 +189,7 @@ public final class OutParameterProcessor {
         }
         try {
             return toBallerina(label, target, value, found);
-        } catch (NumberFormatException | BError e) {
+        } catch (NumberFormatException | DateTimeException | BError e) {
             return ErrorGenerator.createError("ConversionError", "Cannot convert the value '" + value + "' of "
                     + label + " to type '" + type + "'.");
         }
