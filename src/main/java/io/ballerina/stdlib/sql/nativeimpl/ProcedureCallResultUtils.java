@@ -77,15 +77,13 @@ public final class ProcedureCallResultUtils {
      */
     public static Object closeCallResult(Strand strand, BObject callResult) {
         Object queryResult = callResult.get($_string_constants_0.$bString10);
+        Object error = null;
         if (queryResult != null) {
-            Object error = ((StreamValue) queryResult).close(strand);
-            if (error != null) {
-                return error;
-            }
+            error = ((StreamValue) queryResult).close(strand);
         }
         try {
             ((Statement) callResult.getNativeData(STATEMENT_NATIVE_DATA)).close();
-            return null;
+            return error;
         } catch (SQLException e) {
             return ErrorGenerator.createDatabaseError(e, "Error when closing the SQL call: ");
         }
